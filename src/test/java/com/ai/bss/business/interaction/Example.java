@@ -6,7 +6,6 @@ import com.ai.bss.business.interaction.model.BusinessInteractionItem;
 import com.ai.bss.business.interaction.model.dto.BusinessInteractionDto;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
